@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.client;
+
+import net.minecraft.world.entity.*;
+
+public record Camera(Entity entity) {
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}
