@@ -23,7 +23,7 @@ public class NoiseGeneratorSettingsMixin implements ImTomchikModBiomes.ImTomchik
 	 */
 	@WrapMethod(method = "surfaceRule")
 	public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-		SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource) original.call();
+		SurfaceRules.RuleSource retval = original.call();
 		// Stays null until the setter runs, so those settings get the unmodified rule.
 		if (im_tomchik_dimensionTypeReference != null) {
 			retval = ImTomchikModBiomes.adaptSurfaceRule(retval, im_tomchik_dimensionTypeReference);
