@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.client.resources.model.sprite.Material;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.api.distmarker.Dist;
@@ -57,13 +56,10 @@ public class TFluidExtension {
 			}
 
 			// Fog starts at the camera and ends at 48 blocks or the far plane, whichever is
-			// nearer; the incoming start and end values are read but not used.
-			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogRenderer, float farPlaneDistance, float partialTicks, FogData fogData) {
-				float nearDistance = fogData.environmentalStart;
-				float farDistance = fogData.environmentalEnd;
-				Entity entity = camera.entity();
+			// nearer; the incoming start and end values are not used.
+			public void modifyFogRender(Camera camera, @Nullable FogEnvironment fogEnvironment, float farPlaneDistance, float partialTicks, FogData fogData) {
 				// Needs an entity on the camera; a camera without one throws here.
-				entity.level();
+				camera.entity().level();
 				fogData.environmentalStart = 0.0F;
 				// Clamped so the fog never reaches past the render distance, e.g. far plane 32
 				// gives 32.
