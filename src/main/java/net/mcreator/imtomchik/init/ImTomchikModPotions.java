@@ -11,5 +11,5 @@ public class ImTomchikModPotions {
 	public static final DeferredHolder<Potion, Potion> TOMCHINITY = REGISTRY.register("tomchinity",
 			() -> new Potion("tomchinity",
 
-					new MobEffectInstance(ImTomchikModMobEffects.EFFECT, -1, 100, false, true)));
+					new MobEffectInstance(ImTomchikModMobEffects.EFFECT, MobEffectInstance.INFINITE_DURATION, 100, false, true)));
 }

@@ -4,4 +4,5 @@ package net.minecraft.world.effect;
 import net.minecraft.core.*;
 
 public record MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+	public static final int INFINITE_DURATION = -1;
 }
